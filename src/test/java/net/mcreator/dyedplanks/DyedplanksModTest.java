@@ -40,7 +40,7 @@ class DyedplanksModTest {
 
 	@Test
 	void startRegistersEveryBlockAndItsItem() throws Exception {
-		assertEquals(71, class_7923.field_41175.method_10235().stream().filter(id -> id.namespace().equals("dyedplanks")).count());
+		assertEquals(71, class_7923.field_41175.method_10235().size());
 		Field[] blocks = DyedplanksModBlocks.class.getFields();
 		assertEquals(71, blocks.length);
 		for (Field field : blocks) {
